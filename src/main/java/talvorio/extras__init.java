@@ -44,9 +44,9 @@ public class extras__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "camel-snake-kebab.extras");
+        const__1 = (AFn) Symbol.intern(null, "talvorio.extras");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("camel-snake-kebab.extras", "transform-keys");
+        const__3 = (Var) RT.var("talvorio.extras", "transform-keys");
         const__12 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "t"), Symbol.intern(null, "coll"))})), RT.keyword(null, "doc"), "Recursively transforms all map keys in coll with t.", RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "talvorio/extras.cljc");
     }
