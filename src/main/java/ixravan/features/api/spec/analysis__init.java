@@ -56,7 +56,7 @@ public class analysis__init {
         }
         Object specNames = reqUn.persistent(), preds = predExprs.persistent();
         Object spec = ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, specNames, RT.keyword(null, "req-keys"), reqKeys.persistent(),
-                RT.keyword(null, "req-specs"), specNames, RT.keyword(null, "opt-keys"), PersistentVector.EMPTY, RT.keyword(null, "opt-specs"), PersistentVector.EMPTY,
+                RT.keyword(null, "req-specs"), specNames,
                 RT.keyword(null, "pred-exprs"), preds, RT.keyword(null, "pred-forms"), predForms.persistent(),
                 RT.keyword(null, "keys-pred"), ((IFn) everyPredVar.getRawRoot()).applyTo(RT.seq(preds))));
         ((IFn) defImplVar.getRawRoot()).invoke(RT.keyword("ixravan.features.api.spec.analysis", name), RT.list(Symbol.intern("clojure.spec.alpha", "keys"), reqUnKey, specNames), spec);
