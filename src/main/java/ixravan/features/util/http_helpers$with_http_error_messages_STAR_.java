@@ -25,8 +25,7 @@ public final class http_helpers$with_http_error_messages_STAR_ extends AFunction
                 throw e;
             }
             Object errors = ((IFn) extractErrorsVar.getRawRoot()).invoke(RT.get(response, headersKey), RT.get(response, bodyKey));
-            String message = errors == null ? (String) contextualMessage : contextualMessage + ": " + errors;
-            throw new ExceptionInfo(message, RT.map(statusKey, status), e);
+            throw new ExceptionInfo(contextualMessage + (errors == null ? "" : ": " + errors), RT.map(statusKey, status), e);
         }
     }
 }
