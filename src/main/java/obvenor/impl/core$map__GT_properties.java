@@ -6,6 +6,7 @@ import clojure.lang.Named;
 import clojure.lang.RT;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 
 public final class core$map__GT_properties extends AFunction {
@@ -14,7 +15,7 @@ public final class core$map__GT_properties extends AFunction {
         for (ISeq entries = RT.seq(m); entries != null; entries = entries.next()) {
             Map.Entry entry = (Map.Entry) entries.first();
             Object key = entry.getKey();
-            properties.setProperty(key instanceof Named ? ((Named) key).getName() : String.valueOf(key), String.valueOf(entry.getValue()));
+            properties.setProperty(key instanceof Named ? ((Named) key).getName() : String.valueOf(key), Objects.toString(entry.getValue(), ""));
         }
         return properties;
     }

@@ -51,7 +51,7 @@
             data {"ns" "ixravan.features.scheduling.persistent-test" "name" "record-run" "args" [1 "two"]}]
         (persistent/destroy)
         (is (nil? (persistent/scheduler)))
-        (persistent/init (persistent/persistent-props "org.h2.Driver" url "sa" ""))
+        (persistent/init (persistent/persistent-props "org.h2.Driver" url "sa" nil))
         (is (= #{kept} (persistent/job-keys-by-group (persistent/scheduler) "reports.weekly")))
         (is (= [data] (persistent/jobs-data-by-group (persistent/scheduler) "reports.weekly")))
         (is (= data (persistent/job-data other)))
