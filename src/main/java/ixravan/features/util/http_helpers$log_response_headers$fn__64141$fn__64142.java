@@ -1,6 +1,7 @@
 package ixravan.features.util;
 
 import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -18,7 +19,14 @@ public final class http_helpers$log_response_headers$fn__64141$fn__64142 extends
     }
 
     public Object invoke(Object request) {
-        Object response = ((IFn) client).invoke(request);
+        Object response;
+        try {
+            response = ((IFn) client).invoke(request);
+        } catch (ExceptionInfo e) {
+            // clj-http throws for an error status with the response as data
+            ((IFn) logResponseHeadersStarVar.getRawRoot()).invoke(request, RT.get(e.getData(), headersKey), headersToLog);
+            throw e;
+        }
         ((IFn) logResponseHeadersStarVar.getRawRoot()).invoke(request, RT.get(response, headersKey), headersToLog);
         return response;
     }
