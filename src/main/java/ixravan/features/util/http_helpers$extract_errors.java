@@ -43,7 +43,9 @@ public final class http_helpers$extract_errors extends AFunction {
         }
         Object json = ((IFn) parseStringVar.getRawRoot()).invoke(text, Boolean.TRUE);
         List<String> found = new ArrayList<>();
-        collect(found, RT.get(json, messageKey));
+        Object message = RT.get(json, messageKey);
+        // GitLab's message map holds descriptions per field, as Jira's errors map does
+        collect(found, message instanceof Map ? RT.vals(message) : message);
         collect(found, RT.get(json, errorMessagesKey));
         Object errors = RT.get(json, errorsKey);
         // Jira's errors map holds a description per field

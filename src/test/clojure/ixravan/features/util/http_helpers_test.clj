@@ -12,6 +12,7 @@
     "{\"message\":\"Validation Failed\",\"errors\":[{\"message\":\"Too long\"}]}" "Validation Failed, Too long"
     "{\"error\":\"invalid_grant\",\"error_description\":\"Expired\"}" "invalid_grant, Expired"
     "{\"type\":\"error\",\"error\":{\"message\":\"No repository\"}}" "No repository"
+    "{\"message\":{\"title\":[\"can't be blank\"]}}" "can't be blank"
     "{\"errors\":{}}" nil)
   (is (= "Bad gateway" (http-helpers/extract-errors {"content-type" "text/plain"} "Bad gateway\n"))))
 
