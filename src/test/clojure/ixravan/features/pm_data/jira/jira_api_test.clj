@@ -11,10 +11,21 @@
 (defn- issue [key project]
   {:key key :fields {:project {:key project} :issuetype {:name "Bug"} :labels ["ui"]}})
 
+(def site-data
+  {:projects [{:key "A" :issueTypes [{:name "Bug"}]} {:key "B" :issueTypes []}]
+   :issue-types [{:name "Bug"} {:name "Story"}]
+   :fields [{:id "summary" :name "Summary"}]
+   :labels (mapv #(str "label-" %) (range 150))
+   :statuses [{:name "Open"} {:name "Done"}]})
+
+(def changelog [{:id "1" :items [{:field "status" :toString "Done"}]}])
+
 (use-fixtures :once
   (fn [run]
-    (let [server (stand-in/start {:user {:name "ann" :password "secret"}
-                                  :issues (conj (mapv #(issue (str "A-" %) "A") (range 5)) (issue "B-1" "B"))})]
+    (let [server (stand-in/start (assoc site-data
+                                        :user {:name "ann" :password "secret"}
+                                        :issues (conj (mapv #(issue (str "A-" %) "A") (range 5))
+                                                      (assoc (issue "B-1" "B") :changelog changelog))))]
       (try (binding [*site* (:url server)] (run))
            (finally (stand-in/stop server))))))
 
@@ -25,6 +36,18 @@
   (let [c (client (jira/jira-auth "ann" "secret"))]
     (is (= ["A-0" "A-1" "A-2" "A-3" "A-4"] (jira/search-server c {:page-size 2 :transformer :key} {:projects ["A"]} {})))
     (is (= ["A-0" "A-1" "A-2" "A-3" "A-4" "B-1"] (map :key (jira/search-cloud c {:page-size 2} {:labels ["ui"]} {}))))))
+
+(deftest metadata-calls-give-the-sites-data
+  (let [c (client (jira/jira-auth "ann" "secret"))
+        {:keys [projects issue-types fields labels statuses]} site-data]
+    (is (= (first projects) (jira/fetch-project c "A")))
+    (is (= [{:name "Bug"}] (jira/fetch-issue-types-in-project c "A")))
+    (is (= issue-types (jira/fetch-issue-types c)))
+    (is (= fields (jira/fetch-fields c)))
+    (is (= labels (jira/fetch-labels c)))
+    (is (= statuses (jira/fetch-statuses c)))
+    (is (= projects (jira/fetch-projects-for-cloud c) (jira/fetch-projects-for-server c)))
+    (is (= changelog (jira/fetch-changelog c "B-1")))))
 
 (deftest jql-has-one-condition-per-option
   (is (= "" (jira/->jql {}) (jira/->jql {:projects [] :labels nil})))
