@@ -1,5 +1,6 @@
 (ns ixravan.features.util.http-helpers-test
-  (:require [clojure.test :refer [are deftest is]]
+  (:require [clj-http.core :as http-core]
+            [clojure.test :refer [are deftest is]]
             [clojure.tools.logging :as log]
             [ixravan.features.util.http-helpers :as http-helpers]
             [jira.stand-in :as stand-in])
@@ -30,12 +31,13 @@
   (let [server (stand-in/start {:user {:name "ann" :password "secret"}})
         url (str (:url server) "/rest/api/2/myself")
         rate-limited (fn [client] (fn [req] (assoc-in (client req) [:headers "x-ratelimit-remaining"] "41")))
-        too-many (fn [_] (fn [_] (throw (ex-info "clj-http: status 429" {:status 429 :headers {"Retry-After" "30"}}))))
         logged (atom [])]
     (try
       (with-redefs [log/log* (fn [_ level _ message] (swap! logged conj [level message]))]
         (is (= 200 (:status (http-helpers/request-with {:method :get :url url :basic-auth ["ann" "secret"]} rate-limited))))
-        (is (thrown-with-msg? ExceptionInfo #"status 429" (http-helpers/request-with {:method :get :url url} too-many))))
+        (with-redefs [http-core/request (let [request http-core/request]
+                                          (fn [req] (-> (request req) (assoc :status 429) (assoc-in [:headers "retry-after"] "30"))))]
+          (is (thrown-with-msg? ExceptionInfo #"status 429" (http-helpers/request-with {:method :get :url url})))))
       (finally (stand-in/stop server)))
     (is (= [[:info (str "Response headers of " url ": {\"X-RateLimit-Remaining\" \"41\"}")]
             [:info (str "Response headers of " url ": {\"Retry-After\" \"30\"}")]] @logged))))
