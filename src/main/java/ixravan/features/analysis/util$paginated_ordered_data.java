@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.util.List;
+import java.util.Objects;
 
 /** :filter is "field:value" (equal as strings), :order-by "field" or "-field" (descending), :fields "a,b". */
 public final class util$paginated_ordered_data extends AFunction {
@@ -33,7 +34,7 @@ public final class util$paginated_ordered_data extends AFunction {
         String[] condition = filter == null ? null : ((String) filter).split(":", 2);
         ITransientCollection kept = PersistentVector.EMPTY.asTransient();
         for (ISeq items = RT.seq(data); items != null; items = items.next()) {
-            if (condition == null || condition[1].equals(String.valueOf(RT.get(items.first(), RT.keyword(null, condition[0]))))) {
+            if (condition == null || condition.length > 1 && condition[1].equals(Objects.toString(RT.get(items.first(), RT.keyword(null, condition[0])), ""))) {
                 kept = kept.conj(items.first());
             }
         }

@@ -32,6 +32,7 @@
     (is (= {:rows [{:name "a" :n 10} {:name "b" :n 2}] :page 1 :max-pages 2} (page {:order-by "name"})))
     (is (= {:rows [{:name "b"} {:name "c"}] :page 2 :max-pages 2} (page {:order-by "-n" :page 2 :fields "name"})))
     (is (= {:rows [{:name "d" :n 5}] :page 1 :max-pages 1} (page {:filter "n:5"})))
+    (is (= [{:name "e"}] (:rows (util/paginated-ordered-data [{:name "e"} {:name "f" :n 1}] {:page 1 :page-size 2 :results-k :rows :filter "n:"}))))
     (is (= {:rows [] :page 3 :max-pages 2} (page {:page 3})))))
 
 (deftest components-are-the-folders-under-components
