@@ -8,6 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
+import org.quartz.JobDetail;
 import org.quartz.JobKey;
 import org.quartz.Scheduler;
 import org.quartz.SchedulerException;
@@ -19,7 +20,8 @@ public final class persistent$job_data extends AFunction {
     public Object invoke(Object jobKey) {
         Scheduler quartz = (Scheduler) RT.get(((IFn) schedulerVar.getRawRoot()).invoke(), quartzSchedulerKey);
         try {
-            return PersistentHashMap.create(quartz.getJobDetail((JobKey) jobKey).getJobDataMap());
+            JobDetail detail = quartz.getJobDetail((JobKey) jobKey);
+            return detail == null ? null : PersistentHashMap.create(detail.getJobDataMap());
         } catch (SchedulerException e) {
             throw Util.sneakyThrow(e);
         }
