@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  *  Initializes the obvenor.impl.core namespace.
@@ -43,23 +42,15 @@ public class core__init {
 			((IFn)new core$loading__6812__auto____101179()).invoke();
 			// register the namespace unless it is clojure.core itself
 			if(!((Symbol)coreNsSymbol).equals(clojureCoreSymbol)) {
-				Callable f = new core$fn__101181();
-				LockingTransaction.runInTransaction(f);
+				LockingTransaction.runInTransaction(new core$fn__101181());
 			} 
-			final Var tmpVar_uuid;
-			tmpVar_uuid = uuidVar;
-			tmpVar_uuid.setMeta((IPersistentMap)uuidMeta);
-			tmpVar_uuid.bindRoot(new core$uuid());
-			final Var tmpVar_map__GT_properties;
-			tmpVar_map__GT_properties = mapToPropertiesVar;
-			tmpVar_map__GT_properties.setMeta((IPersistentMap)mapToPropertiesMeta);
-			tmpVar_map__GT_properties.bindRoot(new core$map__GT_properties());
-			final Var tmpVar_make_job_factory;
-			tmpVar_make_job_factory = makeJobFactoryVar;
-			tmpVar_make_job_factory.setMeta((IPersistentMap)makeJobFactoryMeta);
-			tmpVar_make_job_factory.bindRoot(new core$make_job_factory());
-			IFn afterLoad = new core$fn__101202();
-			afterLoad.invoke();
+			uuidVar.setMeta((IPersistentMap)uuidMeta);
+			uuidVar.bindRoot(new core$uuid());
+			mapToPropertiesVar.setMeta((IPersistentMap)mapToPropertiesMeta);
+			mapToPropertiesVar.bindRoot(new core$map__GT_properties());
+			makeJobFactoryVar.setMeta((IPersistentMap)makeJobFactoryMeta);
+			makeJobFactoryVar.bindRoot(new core$make_job_factory());
+			new core$fn__101202().invoke();
 		} catch(Throwable error) {
 			throw rethrow(error);
 		}
