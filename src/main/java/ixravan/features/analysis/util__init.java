@@ -112,14 +112,13 @@ public class util__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-         IFn loadingFn = ((IFn)((IFn)(new util$loading__6812__auto____14017())));
-         loadingFn.invoke();
+         new util$loading__6812__auto____14017().invoke();
          if (!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction((Callable)(new util$fn__38533()));
          }
 
          analysisTimeFormatterVar.setMeta((IPersistentMap)analysisTimeFormatterMeta);
-         analysisTimeFormatterVar.bindRoot(((IFn)((IFn)formattersVar.getRawRoot())).invoke(dateTimeNoMsKeyword));
+         analysisTimeFormatterVar.bindRoot(((IFn)formattersVar.getRawRoot()).invoke(dateTimeNoMsKeyword));
          biomarkerScoreCategoryVar.setMeta((IPersistentMap)biomarkerScoreCategoryMeta);
          biomarkerScoreCategoryVar.bindRoot(biomarkerScoreCategoryMap);
          biomarkerCategoryCriticalityVar.setMeta((IPersistentMap)biomarkerCategoryCriticalityMeta);
@@ -171,7 +170,7 @@ public class util__init {
          processFormerContributorVar.setMeta((IPersistentMap)processFormerContributorMeta);
          processFormerContributorVar.bindRoot(new util$process_former_contributor());
          commitKeysVar.setMeta((IPersistentMap)commitKeysMeta);
-         commitKeysVar.bindRoot(((IFn)((IFn)getKeysVar.getRawRoot())).invoke(((IFn)((IFn)parseSpecVar.getRawRoot())).invoke(commitObjectKeyword)));
+         commitKeysVar.bindRoot(((IFn)getKeysVar.getRawRoot()).invoke(((IFn)parseSpecVar.getRawRoot()).invoke(commitObjectKeyword)));
          hasTicketIdVar.setMeta((IPersistentMap)hasTicketIdMeta);
          hasTicketIdVar.bindRoot(new util$has_ticket_id());
          distinctByVar.setMeta((IPersistentMap)distinctByMeta);
@@ -183,7 +182,7 @@ public class util__init {
          commitsVar.setMeta((IPersistentMap)commitsMeta);
          commitsVar.bindRoot(new util$commits());
          issueKeysVar.setMeta((IPersistentMap)issueKeysMeta);
-         issueKeysVar.bindRoot(((IFn)((IFn)getKeysVar.getRawRoot())).invoke(((IFn)((IFn)parseSpecVar.getRawRoot())).invoke(issueObjectKeyword)));
+         issueKeysVar.bindRoot(((IFn)getKeysVar.getRawRoot()).invoke(((IFn)parseSpecVar.getRawRoot()).invoke(issueObjectKeyword)));
          presentIssueVar.setMeta((IPersistentMap)presentIssueMeta);
          presentIssueVar.bindRoot(new util$present_issue());
          presentFileChangesVar.setMeta((IPersistentMap)presentFileChangesMeta);
