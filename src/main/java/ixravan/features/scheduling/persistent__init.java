@@ -198,13 +198,13 @@ public class persistent__init {
             definedVar = schedulerFixtureVar;
             definedVar.setMeta((IPersistentMap)schedulerFixtureVarMeta);
             definedVar.bindRoot(new persistent$scheduler_fixture());
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -162,8 +162,8 @@ public class pr_check__init {
          var = checkEnabledVar;
          var.setMeta((IPersistentMap)checkEnabledMeta);
          var.bindRoot(new pr_check$check_enabled_QMARK_());
-      } catch (Throwable var4) {
-         throw rethrow(var4);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
