@@ -151,7 +151,7 @@ public class persistent__init {
             Var definedVar = schedulerVar;
             definedVar.setMeta((IPersistentMap)schedulerVarMeta);
             definedVar.bindRoot(new persistent$scheduler());
-            ((IFn)defImplVar.getRawRoot()).invoke(jobDataSymbol, jobDataFspecForm, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(jobDataCatForm, ((IFn)catImplVar.getRawRoot()).invoke(jobKeyKeywordTuple, Tuple.create(new persistent$fn__101307()), jobKeyPredicateTuple), (Object)null, (Object)null), jobKeyCatForm, ((IFn)specImplVar.getRawRoot()).invoke(anySymbolFirst, anyVar.getRawRoot(), null, null), anySymbolLast, null, null, null));
+            ((IFn)defImplVar.getRawRoot()).invoke(jobDataSymbol, jobDataFspecForm, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(jobDataCatForm, ((IFn)catImplVar.getRawRoot()).invoke(jobKeyKeywordTuple, Tuple.create(new persistent$fn__101307()), jobKeyPredicateTuple), null, null), jobKeyCatForm, ((IFn)specImplVar.getRawRoot()).invoke(anySymbolFirst, anyVar.getRawRoot(), null, null), anySymbolLast, null, null, null));
             definedVar = jobDataVar;
             definedVar.setMeta((IPersistentMap)jobDataVarMeta);
             definedVar.bindRoot(new persistent$job_data());
@@ -194,7 +194,7 @@ public class persistent__init {
             definedVar = withTestSchedulerVar;
             definedVar.setMeta((IPersistentMap)withTestSchedulerVarMeta);
             definedVar.bindRoot(new persistent$with_test_scheduler());
-            ((Var)withTestSchedulerVar).setMacro();
+            withTestSchedulerVar.setMacro();
             definedVar = schedulerFixtureVar;
             definedVar.setMeta((IPersistentMap)schedulerFixtureVarMeta);
             definedVar.bindRoot(new persistent$scheduler_fixture());

@@ -73,8 +73,7 @@ public class http_helpers__init {
             Var withHttpErrorMessages = withHttpErrorMessagesVar;
             withHttpErrorMessages.setMeta((IPersistentMap) withHttpErrorMessagesMeta);
             withHttpErrorMessages.bindRoot(new http_helpers$with_http_error_messages());
-            ((Var) withHttpErrorMessagesVar).setMacro();
-            Var withHttpErrorMessagesMacro = withHttpErrorMessagesVar;
+            withHttpErrorMessages.setMacro();
 
             Var logResponseHeadersStar = logResponseHeadersStarVar;
             logResponseHeadersStar.setMeta((IPersistentMap) logResponseHeadersStarMeta);
