@@ -35,8 +35,8 @@ public class extras__init {
             ((IFn) new extras$loading__6812__auto____11296()).invoke();
             if (!((Symbol) const__1).equals(const__2))
                 LockingTransaction.runInTransaction((Callable) new extras$fn__11298());
-            ((Var) const__3).setMeta((IPersistentMap) const__12);
-            ((Var) const__3).bindRoot(new extras$transform_keys());
+            const__3.setMeta((IPersistentMap) const__12);
+            const__3.bindRoot(new extras$transform_keys());
         } catch ( Throwable rawTryFinallyExpr) {
             throw rethrow(rawTryFinallyExpr);
         }
