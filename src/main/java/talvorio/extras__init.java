@@ -37,8 +37,8 @@ public class extras__init {
                 LockingTransaction.runInTransaction((Callable) new extras$fn__11298());
             const__3.setMeta((IPersistentMap) const__12);
             const__3.bindRoot(new extras$transform_keys());
-        } catch ( Throwable rawTryFinallyExpr) {
-            throw rethrow(rawTryFinallyExpr);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -51,7 +51,7 @@ public class extras__init {
                 Tuple.create(Symbol.intern(null, "t"), Symbol.intern(null, "coll"))})), RT.keyword(null, "doc"), "Recursively transforms all map keys in coll with t.", RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "talvorio/extras.cljc");
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
